@@ -1,0 +1,8 @@
+// Stand-in for the game host.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+
+public abstract class Entity {
+	public abstract boolean m_6469_(DamageSource source, float amount);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game host.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}
