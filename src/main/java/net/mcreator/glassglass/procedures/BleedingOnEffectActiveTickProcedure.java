@@ -9,6 +9,6 @@ public class BleedingOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Damage is a flat 0.5 per call and does not scale with amplifier.
-		entity.m_6469_(DamageSource.f_19319_, (float) 0.5);
+		entity.m_6469_(DamageSource.f_19319_, 0.5F);
 	}
 }

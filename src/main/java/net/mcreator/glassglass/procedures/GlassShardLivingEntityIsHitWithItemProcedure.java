@@ -14,6 +14,6 @@ public class GlassShardLivingEntityIsHitWithItemProcedure {
 		// The effect goes on the entity passed in, here the source of the hit. It lasts 60 ticks
 		// at amplifier 1.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((GlassGlassModMobEffects.BLEEDING.get()), (int) 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(GlassGlassModMobEffects.BLEEDING.get(), 60, 1));
 	}
 }
