@@ -13,7 +13,7 @@ public class GlassShardLivingEntityIsHitWithItemProcedure {
 			return;
 		// The effect goes on the entity passed in, here the source of the hit. It lasts 60 ticks
 		// at amplifier 1.
-		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(GlassGlassModMobEffects.BLEEDING.get(), 60, 1));
+		if (sourceentity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(GlassGlassModMobEffects.BLEEDING.get(), 60, 1));
 	}
 }
